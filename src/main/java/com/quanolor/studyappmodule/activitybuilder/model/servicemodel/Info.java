@@ -1,0 +1,6 @@
+package com.quanolor.studyappmodule.activitybuilder.model.servicemodel;
+
+import io.realm.RealmObject;
+
+public class Info extends RealmObject {
+}

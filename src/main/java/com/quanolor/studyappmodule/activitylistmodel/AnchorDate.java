@@ -1,0 +1,6 @@
+package com.quanolor.studyappmodule.activitylistmodel;
+
+import io.realm.RealmObject;
+
+public class AnchorDate extends RealmObject {
+}

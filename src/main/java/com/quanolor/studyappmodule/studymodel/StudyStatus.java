@@ -1,0 +1,6 @@
+package com.quanolor.studyappmodule.studymodel;
+
+import io.realm.RealmObject;
+
+public class StudyStatus extends RealmObject {
+}
