@@ -66,6 +66,7 @@ public class StateAndAffilationDialog extends Dialog implements StateAndAffilati
     private String comingFrom;
     private String intentval;
     String buttonName;
+    private boolean removeRequested;
     UserProfileData userProfileDataResponse;
 
     ProfileFragmentGetData profileFragmentGetData;
@@ -219,6 +220,7 @@ public class StateAndAffilationDialog extends Dialog implements StateAndAffilati
                 }else if(skip.getText().toString().equalsIgnoreCase("Remove")){
                     // Remove sends a profile update with institution info set to null. The reply
                     // is handled in the non-Skip branch of asyncResponse.
+                    removeRequested = true;
                     AppController.getHelperProgressDialog().showProgress(activity, "", "", false);
 
                     // The current settings are copied from the loaded profile so the update sends
@@ -269,6 +271,7 @@ public class StateAndAffilationDialog extends Dialog implements StateAndAffilati
                 if (statevalue1 == null || statevalue1 == "" || inistitutionvalue1 == null || inistitutionvalue1 == "") {
                     Toast.makeText(activity, "Please select your state and healthcare organization", Toast.LENGTH_LONG).show();
                 } else {
+                    removeRequested = false;
                     AppController.getHelperProgressDialog().showProgress(activity, "", "", false);
 
                     // The settings are copied as in the Remove path so that saving the institution
@@ -393,8 +396,12 @@ public class StateAndAffilationDialog extends Dialog implements StateAndAffilati
             }else {
                 AppController.getHelperProgressDialog().dismissDialog();
 
-                // Any other reply hands the text currently shown in both fields to the profile
-                // callback.
+                // A Remove reply clears both fields first. The profile callback then gets the
+                // text shown in them.
+                if (removeRequested) {
+                    statevalue.setText("");
+                    inistitutionvalue.setText("");
+                }
                 profileFragmentGetData.getDAta(statevalue.getText().toString(),inistitutionvalue.getText().toString());
                 dismiss();
 

@@ -128,6 +128,7 @@ public class StateAndAffilationItemSelectDialog extends Dialog implements androi
             ((StateAndAffilationAdapter) adapter).filterList(filteredList);
         } else {
             filteredList.add("No Results Found");
+            adapter.notifyDataSetChanged();
         }
 
     }

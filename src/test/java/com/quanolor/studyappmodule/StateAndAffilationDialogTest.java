@@ -161,7 +161,7 @@ public class StateAndAffilationDialogTest {
         dialog.skip.performClick();
         waitFor(() -> fragmentData.size() == 2);
         assertFalse(server.getProfile("user-1").has("institutionInfo"));
-        assertEquals("Utah|Provo Valley Hospital", fragmentData.get(1));
+        assertEquals("|", fragmentData.get(1));
         assertFalse(dialog.isShowing());
     }
 
