@@ -2120,18 +2120,18 @@ public class com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxy 
         FormatColumnInfo columnInfo = (FormatColumnInfo) realm.getSchema().getColumnInfo(Format.class);
         // A new row is created on every call. Nothing is looked up by key, because Format declares
         // no primary key.
-        long rowIndex1 = OsObject.createRow(table);
+        long rowIndex = OsObject.createRow(table);
         // The object is put in cache before its lists are written, so any reference back to it
         // during the nested inserts reuses this row.
-        cache.put(object, rowIndex1);
+        cache.put(object, rowIndex);
         // The trailing false marks these as ordinary writes and not default-value writes.
-        Table.nativeSetLong(tableNativePtr, columnInfo.maxValueIndex, rowIndex1, ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$maxValue(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.minValueIndex, rowIndex1, ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$minValue(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.maxValueIndex, rowIndex, ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$maxValue(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.minValueIndex, rowIndex, ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$minValue(), false);
 
         RealmList<Choices> textChoicesList = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$textChoices();
         // A null list writes nothing, so the new row keeps an empty list.
         if (textChoicesList != null) {
-            OsList textChoicesOsList = new OsList(table.getUncheckedRow(rowIndex1), columnInfo.textChoicesIndex);
+            OsList textChoicesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.textChoicesIndex);
             for (Choices textChoicesItem : textChoicesList) {
                 // A Choices already inserted in this operation is linked by its row index instead
                 // of being inserted again.
@@ -2143,27 +2143,27 @@ public class com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxy 
             }
         }
 
-        Table.nativeSetLong(tableNativePtr, columnInfo.maxFractionDigitsIndex, rowIndex1, ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$maxFractionDigits(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.maxFractionDigitsIndex, rowIndex, ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$maxFractionDigits(), false);
         String realmGet$minDate = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$minDate();
         // Null strings are skipped, because the nullable string columns of a freshly created row
         // already hold null.
         if (realmGet$minDate != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.minDateIndex, rowIndex1, realmGet$minDate, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.minDateIndex, rowIndex, realmGet$minDate, false);
         }
         String realmGet$maxDate = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$maxDate();
         if (realmGet$maxDate != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.maxDateIndex, rowIndex1, realmGet$maxDate, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.maxDateIndex, rowIndex, realmGet$maxDate, false);
         }
         String realmGet$measurementSystem = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$measurementSystem();
         if (realmGet$measurementSystem != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.measurementSystemIndex, rowIndex1, realmGet$measurementSystem, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.measurementSystemIndex, rowIndex, realmGet$measurementSystem, false);
         }
 
         // Same rules as for textChoices: a null list is skipped, and cached Choices are linked by
         // row index.
         RealmList<Choices> imageChoicesList = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$imageChoices();
         if (imageChoicesList != null) {
-            OsList imageChoicesOsList = new OsList(table.getUncheckedRow(rowIndex1), columnInfo.imageChoicesIndex);
+            OsList imageChoicesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.imageChoicesIndex);
             for (Choices imageChoicesItem : imageChoicesList) {
                 Long cacheItemIndeximageChoices = cache.get(imageChoicesItem);
                 if (cacheItemIndeximageChoices == null) {
@@ -2173,86 +2173,86 @@ public class com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxy 
             }
         }
 
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.useCurrentLocationIndex, rowIndex1, ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$useCurrentLocation(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.useCurrentLocationIndex, rowIndex, ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$useCurrentLocation(), false);
         String realmGet$style = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$style();
         if (realmGet$style != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.styleIndex, rowIndex1, realmGet$style, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.styleIndex, rowIndex, realmGet$style, false);
         }
         String realmGet$unit = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$unit();
         if (realmGet$unit != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.unitIndex, rowIndex1, realmGet$unit, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.unitIndex, rowIndex, realmGet$unit, false);
         }
         String realmGet$maxDesc = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$maxDesc();
         if (realmGet$maxDesc != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.maxDescIndex, rowIndex1, realmGet$maxDesc, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.maxDescIndex, rowIndex, realmGet$maxDesc, false);
         }
         String realmGet$minDesc = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$minDesc();
         if (realmGet$minDesc != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.minDescIndex, rowIndex1, realmGet$minDesc, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.minDescIndex, rowIndex, realmGet$minDesc, false);
         }
         String realmGet$maxImage = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$maxImage();
         if (realmGet$maxImage != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.maxImageIndex, rowIndex1, realmGet$maxImage, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.maxImageIndex, rowIndex, realmGet$maxImage, false);
         }
         String realmGet$minImage = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$minImage();
         if (realmGet$minImage != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.minImageIndex, rowIndex1, realmGet$minImage, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.minImageIndex, rowIndex, realmGet$minImage, false);
         }
         String realmGet$text = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$text();
         if (realmGet$text != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.textIndex, rowIndex1, realmGet$text, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.textIndex, rowIndex, realmGet$text, false);
         }
         String realmGet$value = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$value();
         if (realmGet$value != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.valueIndex, rowIndex1, realmGet$value, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.valueIndex, rowIndex, realmGet$value, false);
         }
         String realmGet$detailtext = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$detailtext();
         if (realmGet$detailtext != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.detailtextIndex, rowIndex1, realmGet$detailtext, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.detailtextIndex, rowIndex, realmGet$detailtext, false);
         }
         String realmGet$exclusive = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$exclusive();
         if (realmGet$exclusive != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.exclusiveIndex, rowIndex1, realmGet$exclusive, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.exclusiveIndex, rowIndex, realmGet$exclusive, false);
         }
         String realmGet$image = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$image();
         if (realmGet$image != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.imageIndex, rowIndex1, realmGet$image, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.imageIndex, rowIndex, realmGet$image, false);
         }
         String realmGet$selectedImage = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$selectedImage();
         if (realmGet$selectedImage != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.selectedImageIndex, rowIndex1, realmGet$selectedImage, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.selectedImageIndex, rowIndex, realmGet$selectedImage, false);
         }
         String realmGet$selectionStyle = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$selectionStyle();
         if (realmGet$selectionStyle != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.selectionStyleIndex, rowIndex1, realmGet$selectionStyle, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.selectionStyleIndex, rowIndex, realmGet$selectionStyle, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.maxLengthIndex, rowIndex1, ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$maxLength(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.maxLengthIndex, rowIndex, ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$maxLength(), false);
         String realmGet$validationRegex = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$validationRegex();
         if (realmGet$validationRegex != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.validationRegexIndex, rowIndex1, realmGet$validationRegex, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.validationRegexIndex, rowIndex, realmGet$validationRegex, false);
         }
         String realmGet$invalidMessage = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$invalidMessage();
         if (realmGet$invalidMessage != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.invalidMessageIndex, rowIndex1, realmGet$invalidMessage, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.invalidMessageIndex, rowIndex, realmGet$invalidMessage, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.multipleLinesIndex, rowIndex1, ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$multipleLines(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.multipleLinesIndex, rowIndex, ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$multipleLines(), false);
         String realmGet$placeholder = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$placeholder();
         if (realmGet$placeholder != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.placeholderIndex, rowIndex1, realmGet$placeholder, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.placeholderIndex, rowIndex, realmGet$placeholder, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.verticalIndex, rowIndex1, ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$vertical(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.verticalIndex, rowIndex, ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$vertical(), false);
         String realmGet$defaultValue = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$defaultValue();
         if (realmGet$defaultValue != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.defaultValueIndex, rowIndex1, realmGet$defaultValue, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.defaultValueIndex, rowIndex, realmGet$defaultValue, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.stepIndex, rowIndex1, ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$step(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.durationIndex, rowIndex1, ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$duration(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.kickCountIndex, rowIndex1, ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$kickCount(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.stepIndex, rowIndex, ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$step(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.durationIndex, rowIndex, ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$duration(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.kickCountIndex, rowIndex, ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$kickCount(), false);
         String realmGet$dateRange = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$dateRange();
         if (realmGet$dateRange != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dateRangeIndex, rowIndex1, realmGet$dateRange, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.dateRangeIndex, rowIndex, realmGet$dateRange, false);
         }
-        return rowIndex1;
+        return rowIndex;
     }
 
     /**
@@ -2420,14 +2420,14 @@ public class com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxy 
         FormatColumnInfo columnInfo = (FormatColumnInfo) realm.getSchema().getColumnInfo(Format.class);
         // The object is cached before the lists are handled, so references back to it reuse this
         // row.
-        long rowIndex1 = OsObject.createRow(table);
-        cache.put(object, rowIndex1);
-        Table.nativeSetLong(tableNativePtr, columnInfo.maxValueIndex, rowIndex1, ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$maxValue(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.minValueIndex, rowIndex1, ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$minValue(), false);
+        long rowIndex = OsObject.createRow(table);
+        cache.put(object, rowIndex);
+        Table.nativeSetLong(tableNativePtr, columnInfo.maxValueIndex, rowIndex, ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$maxValue(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.minValueIndex, rowIndex, ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$minValue(), false);
 
         // The source list is compared with the list on the row. Equal sizes are overwritten slot
         // by slot; otherwise the list is emptied and rebuilt. A null source list leaves it empty.
-        OsList textChoicesOsList = new OsList(table.getUncheckedRow(rowIndex1), columnInfo.textChoicesIndex);
+        OsList textChoicesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.textChoicesIndex);
         RealmList<Choices> textChoicesList = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$textChoices();
         if (textChoicesList != null && textChoicesList.size() == textChoicesOsList.size()) {
             int objects = textChoicesList.size();
@@ -2453,29 +2453,29 @@ public class com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxy 
             }
         }
 
-        Table.nativeSetLong(tableNativePtr, columnInfo.maxFractionDigitsIndex, rowIndex1, ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$maxFractionDigits(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.maxFractionDigitsIndex, rowIndex, ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$maxFractionDigits(), false);
         String realmGet$minDate = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$minDate();
         if (realmGet$minDate != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.minDateIndex, rowIndex1, realmGet$minDate, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.minDateIndex, rowIndex, realmGet$minDate, false);
         } else {
             // A null value is written explicitly instead of being skipped.
-            Table.nativeSetNull(tableNativePtr, columnInfo.minDateIndex, rowIndex1, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.minDateIndex, rowIndex, false);
         }
         String realmGet$maxDate = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$maxDate();
         if (realmGet$maxDate != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.maxDateIndex, rowIndex1, realmGet$maxDate, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.maxDateIndex, rowIndex, realmGet$maxDate, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.maxDateIndex, rowIndex1, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.maxDateIndex, rowIndex, false);
         }
         String realmGet$measurementSystem = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$measurementSystem();
         if (realmGet$measurementSystem != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.measurementSystemIndex, rowIndex1, realmGet$measurementSystem, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.measurementSystemIndex, rowIndex, realmGet$measurementSystem, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.measurementSystemIndex, rowIndex1, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.measurementSystemIndex, rowIndex, false);
         }
 
         // imageChoices follows the same overwrite-or-rebuild rule as textChoices.
-        OsList imageChoicesOsList = new OsList(table.getUncheckedRow(rowIndex1), columnInfo.imageChoicesIndex);
+        OsList imageChoicesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.imageChoicesIndex);
         RealmList<Choices> imageChoicesList = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$imageChoices();
         if (imageChoicesList != null && imageChoicesList.size() == imageChoicesOsList.size()) {
             int objects = imageChoicesList.size();
@@ -2500,122 +2500,122 @@ public class com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxy 
             }
         }
 
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.useCurrentLocationIndex, rowIndex1, ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$useCurrentLocation(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.useCurrentLocationIndex, rowIndex, ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$useCurrentLocation(), false);
         String realmGet$style = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$style();
         if (realmGet$style != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.styleIndex, rowIndex1, realmGet$style, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.styleIndex, rowIndex, realmGet$style, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.styleIndex, rowIndex1, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.styleIndex, rowIndex, false);
         }
         String realmGet$unit = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$unit();
         if (realmGet$unit != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.unitIndex, rowIndex1, realmGet$unit, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.unitIndex, rowIndex, realmGet$unit, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.unitIndex, rowIndex1, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.unitIndex, rowIndex, false);
         }
         String realmGet$maxDesc = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$maxDesc();
         if (realmGet$maxDesc != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.maxDescIndex, rowIndex1, realmGet$maxDesc, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.maxDescIndex, rowIndex, realmGet$maxDesc, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.maxDescIndex, rowIndex1, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.maxDescIndex, rowIndex, false);
         }
         String realmGet$minDesc = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$minDesc();
         if (realmGet$minDesc != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.minDescIndex, rowIndex1, realmGet$minDesc, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.minDescIndex, rowIndex, realmGet$minDesc, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.minDescIndex, rowIndex1, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.minDescIndex, rowIndex, false);
         }
         String realmGet$maxImage = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$maxImage();
         if (realmGet$maxImage != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.maxImageIndex, rowIndex1, realmGet$maxImage, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.maxImageIndex, rowIndex, realmGet$maxImage, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.maxImageIndex, rowIndex1, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.maxImageIndex, rowIndex, false);
         }
         String realmGet$minImage = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$minImage();
         if (realmGet$minImage != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.minImageIndex, rowIndex1, realmGet$minImage, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.minImageIndex, rowIndex, realmGet$minImage, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.minImageIndex, rowIndex1, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.minImageIndex, rowIndex, false);
         }
         String realmGet$text = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$text();
         if (realmGet$text != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.textIndex, rowIndex1, realmGet$text, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.textIndex, rowIndex, realmGet$text, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.textIndex, rowIndex1, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.textIndex, rowIndex, false);
         }
         String realmGet$value = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$value();
         if (realmGet$value != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.valueIndex, rowIndex1, realmGet$value, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.valueIndex, rowIndex, realmGet$value, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.valueIndex, rowIndex1, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.valueIndex, rowIndex, false);
         }
         String realmGet$detailtext = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$detailtext();
         if (realmGet$detailtext != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.detailtextIndex, rowIndex1, realmGet$detailtext, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.detailtextIndex, rowIndex, realmGet$detailtext, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.detailtextIndex, rowIndex1, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.detailtextIndex, rowIndex, false);
         }
         String realmGet$exclusive = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$exclusive();
         if (realmGet$exclusive != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.exclusiveIndex, rowIndex1, realmGet$exclusive, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.exclusiveIndex, rowIndex, realmGet$exclusive, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.exclusiveIndex, rowIndex1, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.exclusiveIndex, rowIndex, false);
         }
         String realmGet$image = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$image();
         if (realmGet$image != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.imageIndex, rowIndex1, realmGet$image, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.imageIndex, rowIndex, realmGet$image, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.imageIndex, rowIndex1, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.imageIndex, rowIndex, false);
         }
         String realmGet$selectedImage = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$selectedImage();
         if (realmGet$selectedImage != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.selectedImageIndex, rowIndex1, realmGet$selectedImage, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.selectedImageIndex, rowIndex, realmGet$selectedImage, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.selectedImageIndex, rowIndex1, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.selectedImageIndex, rowIndex, false);
         }
         String realmGet$selectionStyle = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$selectionStyle();
         if (realmGet$selectionStyle != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.selectionStyleIndex, rowIndex1, realmGet$selectionStyle, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.selectionStyleIndex, rowIndex, realmGet$selectionStyle, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.selectionStyleIndex, rowIndex1, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.selectionStyleIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.maxLengthIndex, rowIndex1, ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$maxLength(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.maxLengthIndex, rowIndex, ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$maxLength(), false);
         String realmGet$validationRegex = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$validationRegex();
         if (realmGet$validationRegex != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.validationRegexIndex, rowIndex1, realmGet$validationRegex, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.validationRegexIndex, rowIndex, realmGet$validationRegex, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.validationRegexIndex, rowIndex1, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.validationRegexIndex, rowIndex, false);
         }
         String realmGet$invalidMessage = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$invalidMessage();
         if (realmGet$invalidMessage != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.invalidMessageIndex, rowIndex1, realmGet$invalidMessage, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.invalidMessageIndex, rowIndex, realmGet$invalidMessage, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.invalidMessageIndex, rowIndex1, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.invalidMessageIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.multipleLinesIndex, rowIndex1, ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$multipleLines(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.multipleLinesIndex, rowIndex, ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$multipleLines(), false);
         String realmGet$placeholder = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$placeholder();
         if (realmGet$placeholder != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.placeholderIndex, rowIndex1, realmGet$placeholder, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.placeholderIndex, rowIndex, realmGet$placeholder, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.placeholderIndex, rowIndex1, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.placeholderIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.verticalIndex, rowIndex1, ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$vertical(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.verticalIndex, rowIndex, ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$vertical(), false);
         String realmGet$defaultValue = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$defaultValue();
         if (realmGet$defaultValue != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.defaultValueIndex, rowIndex1, realmGet$defaultValue, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.defaultValueIndex, rowIndex, realmGet$defaultValue, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.defaultValueIndex, rowIndex1, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.defaultValueIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.stepIndex, rowIndex1, ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$step(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.durationIndex, rowIndex1, ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$duration(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.kickCountIndex, rowIndex1, ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$kickCount(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.stepIndex, rowIndex, ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$step(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.durationIndex, rowIndex, ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$duration(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.kickCountIndex, rowIndex, ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$kickCount(), false);
         String realmGet$dateRange = ((com_quanolor_studyappmodule_activitybuilder_model_FormatRealmProxyInterface) object).realmGet$dateRange();
         if (realmGet$dateRange != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dateRangeIndex, rowIndex1, realmGet$dateRange, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.dateRangeIndex, rowIndex, realmGet$dateRange, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dateRangeIndex, rowIndex1, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.dateRangeIndex, rowIndex, false);
         }
-        return rowIndex1;
+        return rowIndex;
     }
 
     /**
