@@ -57,7 +57,7 @@ public class StateAndAffilationAdapter extends RecyclerView.Adapter<StateAndAffi
 
         Holder(View itemView) {
             super(itemView);
-            name = (TextView) itemView.findViewById(R.id.itemname);
+            name = itemView.findViewById(R.id.itemname);
         }
     }
 

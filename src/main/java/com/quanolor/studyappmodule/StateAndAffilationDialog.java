@@ -52,7 +52,8 @@ public class StateAndAffilationDialog extends Dialog implements StateAndAffilati
     public TextView institutiontitle, affilitationcover, statevalue, inistitutionvalue;
     public ConstraintLayout state, affilation;
     public TextView skip;
-    private boolean mClick = true;RecyclerView.Adapter adapter;
+    private boolean mClick = true;
+    RecyclerView.Adapter adapter;
     RecyclerView recyclerView;
     private RecyclerView.LayoutManager mLayoutManager;
     StateAndAffilationItemSelectDialog customDialog;
@@ -102,19 +103,19 @@ public class StateAndAffilationDialog extends Dialog implements StateAndAffilati
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         setContentView(R.layout.dialog_state_and_affilation);
-        institutiontitle = (TextView) findViewById(R.id.institutiontitle);
-        state = (ConstraintLayout) findViewById(R.id.selectstate);
-        affilation = (ConstraintLayout) findViewById(R.id.selectinstitution);
-        skip = (TextView) findViewById(R.id.skip);
-        affilitationcover = (TextView) findViewById(R.id.affilitationcover);
+        institutiontitle = findViewById(R.id.institutiontitle);
+        state = findViewById(R.id.selectstate);
+        affilation = findViewById(R.id.selectinstitution);
+        skip = findViewById(R.id.skip);
+        affilitationcover = findViewById(R.id.affilitationcover);
         // This cover sits over the institution field and catches taps until an institution list
         // has loaded. asyncResponse hides it when the INSTITUTION_LIST reply arrives.
-        affilitationcover.setOnClickListener((new View.OnClickListener() {
+        affilitationcover.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Toast.makeText(activity, "Please select your state", Toast.LENGTH_LONG).show();
             }
-        }));
+        });
 
         // The Remove label is shown in red; Skip and any other value are shown in green.
         if (buttonName.equalsIgnoreCase("Skip")){
@@ -135,9 +136,9 @@ public class StateAndAffilationDialog extends Dialog implements StateAndAffilati
             skip.setText("Cancel");
         }
 
-        ok = (TextView) findViewById(R.id.ok);
-        statevalue = (TextView) findViewById(R.id.statetextadp);
-        inistitutionvalue = (TextView) findViewById(R.id.institutionvalue);
+        ok = findViewById(R.id.ok);
+        statevalue = findViewById(R.id.statetextadp);
+        inistitutionvalue = findViewById(R.id.institutionvalue);
         // OK stays disabled until both a state and an institution are present, either saved in the
         // profile or picked here.
         ok.setEnabled(false);
@@ -266,9 +267,9 @@ public class StateAndAffilationDialog extends Dialog implements StateAndAffilati
         ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String statevalue1 = statevalue.getText().toString();
-                String inistitutionvalue1 = inistitutionvalue.getText().toString();
-                if (statevalue1 == null || statevalue1 == "" || inistitutionvalue1 == null || inistitutionvalue1 == "") {
+                String stateText = statevalue.getText().toString();
+                String institutionText = inistitutionvalue.getText().toString();
+                if (stateText == null || stateText == "" || institutionText == null || institutionText == "") {
                     Toast.makeText(activity, "Please select your state and healthcare organization", Toast.LENGTH_LONG).show();
                 } else {
                     removeRequested = false;
@@ -324,21 +325,21 @@ public class StateAndAffilationDialog extends Dialog implements StateAndAffilati
     }
 
     /**
-     * Adapter callback for a picked row. stateVal holds the picked text for either flag.
+     * Adapter callback for a picked row: value is the picked state or institution, as flag tells.
      */
     @Override
-    public void clickOnItem(String stateVal, String flag) {
+    public void clickOnItem(String value, String flag) {
         // A new state clears the institution and reloads the list for that state. OK stays
         // disabled until an institution is picked again.
         if (flag.equalsIgnoreCase("StateFlag")) {
-            statevalue.setText(stateVal);
+            statevalue.setText(value);
             inistitutionvalue.setText("");
-            callInstitutionListWebService(stateVal);
+            callInstitutionListWebService(value);
             ok.setEnabled(false);
             ok.setTextColor(ContextCompat.getColor(activity, R.color.dark_gray));
         }
         if (flag.equalsIgnoreCase("institutionFlag")) {
-            inistitutionvalue.setText(stateVal);
+            inistitutionvalue.setText(value);
             ok.setEnabled(true);
             ok.setTextColor(ContextCompat.getColor(activity, R.color.bullet_green_color));
         }
@@ -359,12 +360,12 @@ public class StateAndAffilationDialog extends Dialog implements StateAndAffilati
         headerParams.put("userId", AppController.getHelperSharedPreference().readPreference(activity, activity.getString(R.string.userid), ""));
         headerParams.put("state", stateCode);
 
-        GetUserProfileEvent getAppInfoEvent = new GetUserProfileEvent();
-        RegistrationServerConfigEvent<InstitutionList> getAppInfoRequestEvent = new RegistrationServerConfigEvent<InstitutionList>("get", URLs.INSTITUTION_LIST, INSTITUTION_LIST, activity, InstitutionList.class, null, headerParams, null, false, this);
+        GetUserProfileEvent getInstitutionListEvent = new GetUserProfileEvent();
+        RegistrationServerConfigEvent<InstitutionList> getInstitutionListRequestEvent = new RegistrationServerConfigEvent<InstitutionList>("get", URLs.INSTITUTION_LIST, INSTITUTION_LIST, activity, InstitutionList.class, null, headerParams, null, false, this);
 
-        getAppInfoEvent.setmRegistrationServerConfigEvent(getAppInfoRequestEvent);
+        getInstitutionListEvent.setmRegistrationServerConfigEvent(getInstitutionListRequestEvent);
         UserModulePresenter userModulePresenter = new UserModulePresenter();
-        userModulePresenter.performGetUserProfile(getAppInfoEvent);
+        userModulePresenter.performGetUserProfile(getInstitutionListEvent);
     }
 
     @Override

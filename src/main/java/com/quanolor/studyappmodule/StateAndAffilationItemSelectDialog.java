@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Picker dialog that lists names in a RecyclerView with a search box. The adapter must be a
  * StateAndAffilationAdapter, because filter casts to it.
  */
-public class StateAndAffilationItemSelectDialog extends Dialog implements android.view.View.OnClickListener {
+public class StateAndAffilationItemSelectDialog extends Dialog implements View.OnClickListener {
     public Context activity;
     public Dialog dialog;
     public TextView yes;
@@ -64,11 +64,11 @@ public class StateAndAffilationItemSelectDialog extends Dialog implements androi
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         setContentView(R.layout.dialog_state_and_affilationitem);
-        yes = (TextView) findViewById(R.id.yes);
-        searchdialog = (EditText) findViewById(R.id.searchdialog);
+        yes = findViewById(R.id.yes);
+        searchdialog = findViewById(R.id.searchdialog);
         // The keyboard shows a Done action instead of moving to another field.
         searchdialog.setImeOptions(EditorInfo.IME_ACTION_DONE);
-        recyclerView=(RecyclerView)findViewById(R.id.recycler_view) ;
+        recyclerView = findViewById(R.id.recycler_view);
         mLayoutManager = new LinearLayoutManager(activity);
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setAdapter(adapter);
